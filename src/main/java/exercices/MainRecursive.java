@@ -1,0 +1,4 @@
+package exercices;
+
+public class MainRecursive {
+}
