@@ -1,0 +1,5 @@
+package fr.brirevik.coa.proxy;
+
+import fr.brirevik.coa.observer.Observable;
+
+public interface Channel extends Observable<ChannelObserver> {}

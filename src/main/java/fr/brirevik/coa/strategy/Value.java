@@ -1,0 +1,3 @@
+package fr.brirevik.coa.strategy;
+
+public class Value {}
